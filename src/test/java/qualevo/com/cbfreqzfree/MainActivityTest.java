@@ -3,7 +3,6 @@ package qualevo.com.cbfreqzfree;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -24,11 +23,6 @@ public class MainActivityTest {
         return Robolectric.buildActivity(cls, intent).setup().get();
     }
 
-    static Intent tap(Activity screen, int row) {
-        ((ListView) screen.findViewById(R.id.list)).performItemClick(null, row, row);
-        return shadowOf(screen).getNextStartedActivity();
-    }
-
     @Test
     public void launcherOpensMainWhoseRowsOpenTheirScreensAndByCountryACountryChart() throws Exception {
         Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
@@ -41,11 +35,11 @@ public class MainActivityTest {
         ListView list = (ListView) main.findViewById(R.id.list);
         assertEquals(expected.length, list.getCount());
         for (int i = 0; i < expected.length; i++) {
-            assertEquals(expected[i].getName(), tap(main, i).getComponent().getClassName());
+            assertEquals(expected[i].getName(), ScreensTest.tap(main, i).getComponent().getClassName());
         }
 
-        Activity byCountry = follow(tap(main, 0));
-        Activity germany = follow(tap(byCountry, 3));
+        Activity byCountry = follow(ScreensTest.tap(main, 0));
+        Activity germany = follow(ScreensTest.tap(byCountry, 3));
         assertTrue(germany instanceof Germany);
         ScreensTest.pressBack((Germany) germany);
         assertTrue(germany.isFinishing());

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -24,10 +25,11 @@ import org.robolectric.shadows.ShadowActivity;
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
-    static final Class<?>[] DISPLAY_ONLY = {Australia.class, AustraliaUHF.class, CountryPrefix.class,
+    /** ByCountry last: its rows open charts, every other screen's rows are display-only. */
+    static final Class<?>[] SCREENS = {Australia.class, AustraliaUHF.class, CountryPrefix.class,
             France.class, Germany.class, GlobalFrequencies.class, HighHighs.class, Highs.class, Italy.class,
             Japan.class, LowLows.class, Lows.class, Poland.class, SPAIN.class, TenCodes.class, UK40FM.class,
-            UKPMR.class, USA40AMSSB.class, USAFamilyRadioService.class};
+            UKPMR.class, USA40AMSSB.class, USAFamilyRadioService.class, ByCountry.class};
 
     static AppCompatActivity open(Class<?> screen) {
         return (AppCompatActivity) Robolectric.buildActivity(screen.asSubclass(AppCompatActivity.class)).setup().get();
@@ -46,6 +48,12 @@ public class ScreensTest {
         return shown;
     }
 
+    /** Taps a row and returns the intent it started, or null. */
+    static Intent tap(Activity screen, int row) {
+        ((ListView) screen.findViewById(R.id.list)).performItemClick(null, row, row);
+        return shadowOf(screen).getNextStartedActivity();
+    }
+
     static void pressBack(AppCompatActivity screen) {
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         screen.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
@@ -60,11 +68,8 @@ public class ScreensTest {
 
     @Test
     public void everyScreenIsDeclaredAndOpensWithUpArrowSlidingInItsRowsInOrder() throws Exception {
-        Class<?>[] screens = new Class<?>[DISPLAY_ONLY.length + 1];
-        System.arraycopy(DISPLAY_ONLY, 0, screens, 0, DISPLAY_ONLY.length);
-        screens[DISPLAY_ONLY.length] = ByCountry.class;
-        for (Class<?> cls : screens) {
-            Context app = RuntimeEnvironment.getApplication();
+        Context app = RuntimeEnvironment.getApplication();
+        for (Class<?> cls : SCREENS) {
             app.getPackageManager().getActivityInfo(new ComponentName(app, cls), 0);
             AppCompatActivity screen = open(cls);
             ActionBar bar = screen.getSupportActionBar();
@@ -79,17 +84,14 @@ public class ScreensTest {
 
     @Test
     public void tappingADisplayOnlyRowOpensNothing() {
-        for (Class<?> cls : DISPLAY_ONLY) {
-            AppCompatActivity screen = open(cls);
-            ListView list = (ListView) screen.findViewById(R.id.list);
-            list.performItemClick(null, 0, 0);
-            assertNull(cls.getSimpleName(), shadowOf(screen).getNextStartedActivity());
+        for (int i = 0; i < SCREENS.length - 1; i++) {
+            assertNull(SCREENS[i].getSimpleName(), tap(open(SCREENS[i]), 0));
         }
     }
 
     @Test
     public void backAndUpCloseEveryScreenWithTheSlideOut() {
-        for (Class<?> cls : DISPLAY_ONLY) {
+        for (Class<?> cls : SCREENS) {
             AppCompatActivity back = open(cls);
             pressBack(back);
             assertClosedWithSlideOut(back);
@@ -98,9 +100,6 @@ public class ScreensTest {
             assertTrue(shadowOf(up).clickMenuItem(android.R.id.home));
             assertClosedWithSlideOut(up);
         }
-        AppCompatActivity byCountry = open(ByCountry.class);
-        pressBack(byCountry);
-        assertClosedWithSlideOut(byCountry);
     }
 
     @Test
@@ -115,8 +114,7 @@ public class ScreensTest {
         assertEquals(expected.length, list.getCount());
         for (int i = 0; i < expected.length; i++) {
             assertEquals(expected[i][0], list.getItemAtPosition(i));
-            list.performItemClick(null, i, i);
-            Intent started = shadowOf(byCountry).getNextStartedActivity();
+            Intent started = tap(byCountry, i);
             assertEquals(((Class<?>) expected[i][1]).getName(), started.getComponent().getClassName());
             assertNull(shadowOf(byCountry).getNextStartedActivity());
         }
