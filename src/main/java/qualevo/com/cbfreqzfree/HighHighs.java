@@ -44,8 +44,8 @@ public class HighHighs extends AppCompatActivity {
     }
 
     /**
-     * Closes with the nothing animation for this screen and slide_out for the other, so only one
-     * view moves on exit.
+     * Closes with slide_out for this screen and the nothing animation for the one it reveals, so
+     * only one view moves on exit.
      */
     @Override
     public void onBackPressed() {
