@@ -16,7 +16,7 @@ public class Australia extends AppCompatActivity {
      * Each entry is shown exactly as written, one row per string. Nothing parses these strings, so
      * the spacing inside them only affects how the columns line up on screen.
      */
-    String[] Countries = { "Ch  1  -    26.965",
+    String[] Channels = { "Ch  1  -    26.965",
            			"Ch  2  -    26.975",
            			"Ch  3  -    26.985",
            			"Ch  3A -   26.995",
@@ -100,12 +100,12 @@ public class Australia extends AppCompatActivity {
 
             mListView = (ListView) findViewById(R.id.list);
 
-            // The adapter reads the Countries array in order, so the row order matches the array
+            // The adapter reads the Channels array in order, so the row order matches the array
             // order.
-            ArrayAdapter<String> countryAdapter = new ArrayAdapter<>(
-                    this,android.R.layout.simple_list_item_1 , Countries);
+            ArrayAdapter<String> channelAdapter = new ArrayAdapter<>(
+                    this,android.R.layout.simple_list_item_1 , Channels);
 
-            mListView.setAdapter(countryAdapter);
+            mListView.setAdapter(channelAdapter);
 
                 mListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
 

@@ -16,7 +16,7 @@ public class AustraliaUHF extends AppCompatActivity {
      * Each row is displayed verbatim. The text after the frequency is a label shown to the user
      * and is not read anywhere in the code.
      */
-    String[] Countries = { "Ch 1 - 476.425 Repeater DUPLEX",
+    String[] Channels = { "Ch 1 - 476.425 Repeater DUPLEX",
 			"Ch 2 - 476.450 Repeater DUPLEX", 
 			"Ch 3 - 476.475 Repeater DUPLEX",
 			"Ch 4 - 476.500 Repeater DUPLEX", 
@@ -96,10 +96,10 @@ public class AustraliaUHF extends AppCompatActivity {
         mListView = (ListView) findViewById(R.id.list);
 
         // The adapter uses the platform's single-text row layout and keeps the array order.
-        ArrayAdapter<String> countryAdapter = new ArrayAdapter<>(
-                this,android.R.layout.simple_list_item_1 , Countries);
+        ArrayAdapter<String> channelAdapter = new ArrayAdapter<>(
+                this,android.R.layout.simple_list_item_1 , Channels);
 
-        mListView.setAdapter(countryAdapter);
+        mListView.setAdapter(channelAdapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener()
 

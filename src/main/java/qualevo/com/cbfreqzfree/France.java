@@ -21,7 +21,7 @@ public class France extends AppCompatActivity {
      * are 45 rows in all. Ch 23 (27.255) is listed before Ch 24 (27.235) and Ch 25 (27.245), so
      * rows follow channel order, not frequency order.
      */
-    String[] Countries = {
+    String[] Channels = {
             "Ch  1  -    26.965",
             "Ch  2  -    26.975",
             "Ch  3  -    26.985",
@@ -85,9 +85,9 @@ public class France extends AppCompatActivity {
 
         // activity_france must provide a ListView with id "list", or setAdapter fails on null.
         mListView = (ListView) findViewById(R.id.list);
-        ArrayAdapter<String> countryAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Countries) ;
+        ArrayAdapter<String> channelAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Channels) ;
 
-        mListView.setAdapter(countryAdapter) ;
+        mListView.setAdapter(channelAdapter) ;
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

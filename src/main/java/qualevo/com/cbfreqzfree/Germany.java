@@ -21,7 +21,7 @@ public class Germany extends AppCompatActivity {
      * 80 are lower, stepping 0.010 per channel: Ch 41 is 26.565, and Ch 80 is 26.565 + 39 × 0.010
      * = 26.955. Entries are display text only and are never parsed as numbers.
      */
-    String[] Countries = {
+    String[] Channels = {
             "Ch 1 - 26.965",
             "Ch 2 - 26.975",
             "Ch 3 - 26.985",
@@ -118,11 +118,11 @@ public class Germany extends AppCompatActivity {
 
         // activity_germany must contain a ListView with id "list".
         mListView = (ListView) findViewById(R.id.list);
-        ArrayAdapter<String> countryAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Countries) ;
+        ArrayAdapter<String> channelAdapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Channels) ;
 
-        mListView.setAdapter(countryAdapter) ;
+        mListView.setAdapter(channelAdapter) ;
 
-        // The position given to this handler indexes Countries directly. The handler body is
+        // The position given to this handler indexes Channels directly. The handler body is
         // empty, so a tap has no effect.
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

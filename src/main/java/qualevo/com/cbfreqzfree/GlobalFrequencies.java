@@ -21,7 +21,7 @@ public class GlobalFrequencies extends AppCompatActivity {
      * two share 27.920, differing only by sideband, so frequency alone does not identify a row. A
      * few entries use a space instead of a tab before the label; the list shows them as they are.
      */
-    String Countries[] = {"26.030 USB\tVLF Group, Canada",
+    String Frequencies[] = {"26.030 USB\tVLF Group, Canada",
                         "26.260 LSB\tNF Group Nordstrand",
                         "26.270 USB\tNorth Atlantic Netits",
                         "26.285 USB\tGeneral Call Frequency",
@@ -97,7 +97,7 @@ public class GlobalFrequencies extends AppCompatActivity {
         mListView = (ListView) findViewById(R.id.list);
         // simple_list_item_1 shows each string as one plain text row, so tab characters and
         // padding spaces in the array decide how the columns line up.
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Countries);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Frequencies);
         mListView.setAdapter(adapter);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             // Rows respond to taps but do nothing; the list is read-only.

@@ -19,7 +19,7 @@ public class HighHighs extends AppCompatActivity {
      * Ch 23 sits above Ch 24 and 25 (28.155 against 28.135 and 28.145), matching the usual CB
      * channel order, so the array is in channel order, not frequency order.
      */
-    String Countries[] = {"Ch  1  -    27.865", "Ch  2  -    27.875","Ch  3  -    27.885","Ch  3A -   27.895","Ch  4  -    27.905","Ch  5  -    27.915","Ch  6  -    27.925",
+    String Channels[] = {"Ch  1  -    27.865", "Ch  2  -    27.875","Ch  3  -    27.885","Ch  3A -   27.895","Ch  4  -    27.905","Ch  5  -    27.915","Ch  6  -    27.925",
             "Ch  7  -    27.935","Ch  7A -   27.945","Ch  8  -    27.955","Ch  9  -    27.965","Ch 10  -   27.975","Ch 11  -   27.985","Ch 11A -   27.995","Ch 12  -   28.005",
             "Ch 13  -   28.015","Ch 14  -   28.025","Ch 15  -   28.035","Ch 15A -   28.045","Ch 16  -   28.055","Ch 17  -   28.065","Ch 18  -   28.075","Ch 19  -   28.085",
             "Ch 19A -   28.095","Ch 20  -   28.105","Ch 21  -   28.115","Ch 22  -   28.125","Ch 23  -   28.155","Ch 24  -   28.135","Ch 25  -   28.145","Ch 26  -   28.165",
@@ -33,7 +33,7 @@ public class HighHighs extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
         setContentView(R.layout.activity_high_highs);
         mListView = (ListView) findViewById(R.id.list);
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Countries);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Channels);
         mListView.setAdapter(adapter);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -19,7 +19,7 @@ public class Italy extends AppCompatActivity {
      * Kept in channel order, so Ch 23 (27.255) appears above the lower Ch 24 (27.235) and Ch 25
      * (27.245). The padding spaces only align the text in the list.
      */
-    String Countries[] = {"Ch  1  -    26.965", "Ch  2  -    26.975","Ch  3  -    26.985","Ch  3A -   26.995","Ch  4  -    27.005","Ch  5  -    27.015","Ch  6  -    27.025",
+    String Channels[] = {"Ch  1  -    26.965", "Ch  2  -    26.975","Ch  3  -    26.985","Ch  3A -   26.995","Ch  4  -    27.005","Ch  5  -    27.015","Ch  6  -    27.025",
             "Ch  7  -    27.035","Ch  7A -   27.045","Ch  8  -    27.055","Ch  9  -    27.065","Ch 10  -   27.075","Ch 11  -   27.085","Ch 11A -   27.095","Ch 12  -   27.105",
             "Ch 13  -   27.115","Ch 14  -   27.125","Ch 15  -   27.135","Ch 15A -   27.145","Ch 16  -   27.155","Ch 17  -   27.165","Ch 18  -   27.175","Ch 19  -   27.185",
             "Ch 19A -   27.195","Ch 20  -   27.205","Ch 21  -   27.215","Ch 22  -   27.225","Ch 23  -   27.255","Ch 24  -   27.235","Ch 25  -   27.245","Ch 26  -   27.265",
@@ -33,7 +33,7 @@ public class Italy extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
         setContentView(R.layout.activity_italy);
         mListView = (ListView) findViewById(R.id.list);
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Countries);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Channels);
         mListView.setAdapter(adapter);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -18,7 +18,7 @@ public class Japan extends AppCompatActivity {
      * Rows show in array order, and a row's position equals its index here. Ch 1 to Ch 9 run from
      * 422.2000 to 422.3000 and Ch 10 to Ch 20 from 422.0500 to 422.1750, in 12.5 kHz steps.
      */
-    String[] Countries = new String[] {
+    String[] Channels = new String[] {
             "Ch  1  -    422.2000",
             "Ch  2  -    422.2125",
             "Ch  3  -    422.2250",
@@ -51,7 +51,7 @@ public class Japan extends AppCompatActivity {
 
         mListView = (ListView) findViewById(R.id.list);
 
-        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Countries);
+        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Channels);
         mListView.setAdapter(myAdapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -18,7 +18,7 @@ public class LowLows extends AppCompatActivity {
     /**
      * Array order is channel order: Ch 23 (26.355) precedes Ch 24 (26.335) and Ch 25 (26.345).
      */
-    String Countries[] = {"Ch  1  -   26.065", "Ch  2  -   26.075","Ch  3  -   26.085","Ch  3A -   26.095","Ch  4  -   26.105","Ch  5  -   26.115","Ch  6  -   26.125",
+    String Channels[] = {"Ch  1  -   26.065", "Ch  2  -   26.075","Ch  3  -   26.085","Ch  3A -   26.095","Ch  4  -   26.105","Ch  5  -   26.115","Ch  6  -   26.125",
             "Ch  7  -   26.135","Ch  7A -   26.145","Ch  8  -   26.155","Ch  9  -   26.165","Ch 10  -   26.175","Ch 11  -   26.185","Ch 11A -   26.195","Ch 12  -   26.205",
             "Ch 13  -   26.215","Ch 14  -   26.225","Ch 15  -   26.235","Ch 15A -   26.245","Ch 16  -   26.255","Ch 17  -   26.265","Ch 18  -   26.275","Ch 19  -   26.285",
             "Ch 19A -   26.295","Ch 20  -   26.305","Ch 21  -   26.315","Ch 22  -   26.325","Ch 23  -   26.355","Ch 24  -   26.335","Ch 25  -   26.345","Ch 26  -   26.365",
@@ -32,7 +32,7 @@ public class LowLows extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
         setContentView(R.layout.activity_low_lows);
         mListView = (ListView) findViewById(R.id.list);
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Countries);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Channels);
         mListView.setAdapter(adapter);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

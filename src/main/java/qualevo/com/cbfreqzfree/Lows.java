@@ -18,7 +18,7 @@ public class Lows extends AppCompatActivity {
     /**
      * Array order is channel order: Ch 23 (26.805) comes before Ch 24 (26.785) and Ch 25 (26.795).
      */
-    String Countries[] = {"Ch  1  -   26.515", "Ch  2  -   26.525","Ch  3  -   26.535","Ch  3A -   26.545","Ch  4  -   26.555","Ch  5  -   26.565","Ch  6  -   26.575",
+    String Channels[] = {"Ch  1  -   26.515", "Ch  2  -   26.525","Ch  3  -   26.535","Ch  3A -   26.545","Ch  4  -   26.555","Ch  5  -   26.565","Ch  6  -   26.575",
             "Ch  7  -   26.585","Ch  7A -   26.595","Ch  8  -   26.605","Ch  9  -   26.615","Ch 10  -   26.625","Ch 11  -   26.635","Ch 11A -   26.645","Ch 12  -   26.655",
             "Ch 13  -   26.665","Ch 14  -   26.675","Ch 15  -   26.685","Ch 15A -   26.695","Ch 16  -   26.705","Ch 17  -   26.715","Ch 18  -   26.725","Ch 19  -   26.735",
             "Ch 19A -   26.745","Ch 20  -   26.755","Ch 21  -   26.765","Ch 22  -   26.775","Ch 23  -   26.805","Ch 24  -   26.785","Ch 25  -   26.795","Ch 26  -   26.815",
@@ -32,7 +32,7 @@ public class Lows extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_in, R.anim.slide_out);
         setContentView(R.layout.activity_lows);
         mListView = (ListView) findViewById(R.id.list);
-        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Countries);
+        ArrayAdapter<String> adapter = new ArrayAdapter<String>(this, android.R.layout.simple_list_item_1, Channels);
         mListView.setAdapter(adapter);
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override

@@ -17,7 +17,7 @@ public class Poland extends AppCompatActivity {
      * Rows show in array order, and a row's position equals its index here. Ch 23 (27.250) comes
      * before Ch 24 (27.230) and Ch 25 (27.240), in channel order.
      */
-    String[] Countries = new String[] {
+    String[] Channels = new String[] {
             "Ch  1  -    26.960",
             "Ch  2  -    26.970",
             "Ch  3  -    26.980",
@@ -70,7 +70,7 @@ public class Poland extends AppCompatActivity {
 
         mListView = (ListView) findViewById(R.id.list);
 
-        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Countries);
+        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Channels);
         mListView.setAdapter(myAdapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -17,7 +17,7 @@ public class SPAIN extends AppCompatActivity {
      * Rows show in array order, and a row's position equals its index here. Ch 23 (27.255) comes
      * before Ch 24 (27.235) and Ch 25 (27.245), in channel order.
      */
-    String[] Countries = new String[] {
+    String[] Channels = new String[] {
             "Ch  1  -    26.965",
             "Ch  2  -    26.975",
             "Ch  3  -    26.985",
@@ -70,7 +70,7 @@ public class SPAIN extends AppCompatActivity {
 
         mListView = (ListView) findViewById(R.id.list);
 
-        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Countries);
+        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Channels);
         mListView.setAdapter(myAdapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

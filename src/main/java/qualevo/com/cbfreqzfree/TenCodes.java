@@ -18,7 +18,7 @@ public class TenCodes extends AppCompatActivity {
      * Rows appear in exactly this order. A tapped row's position is its index in this array. Each
      * entry is shown as-is, so spacing and wording here is what the user sees.
      */
-    String[] Countries = new String[] {
+    String[] Codes = new String[] {
 
 
 
@@ -101,7 +101,7 @@ public class TenCodes extends AppCompatActivity {
 
         // simple_list_item_1 shows each string in a single TextView row. No copy or sort is
         // applied, so array order is display order.
-        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Countries);
+        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Codes);
 
         mListView.setAdapter(myAdapter);
 

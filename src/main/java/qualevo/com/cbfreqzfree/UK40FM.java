@@ -17,7 +17,7 @@ public class UK40FM extends AppCompatActivity {
      * Row order follows this array, and a row's position is its index here. Frequencies step by
      * 0.01 per channel, for example Ch 1 27.60125 to Ch 2 27.61125.
      */
-    String[] Countries = new String[] {
+    String[] Channels = new String[] {
             "Ch  1  -    27.60125",
             "Ch  2  -    27.61125",
             "Ch  3  -    27.62125",
@@ -72,7 +72,7 @@ public class UK40FM extends AppCompatActivity {
 
         mListView = (ListView) findViewById(R.id.list);
 
-        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Countries);
+        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Channels);
         mListView.setAdapter(myAdapter);
 
         // The handler is empty, so tapping a row does nothing.

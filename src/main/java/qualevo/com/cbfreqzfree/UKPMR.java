@@ -17,7 +17,7 @@ public class UKPMR extends AppCompatActivity {
      * Rows show in array order, and a row's position equals its index here. Frequencies step by
      * 0.0125 per channel, from Ch 1 446.00625 to Ch 16 446.19375.
      */
-    String[] Countries = new String[] {
+    String[] Channels = new String[] {
             "Ch  1  -    446.00625",
             "Ch  2  -    446.01875",
             "Ch  3  -    446.03125",
@@ -46,7 +46,7 @@ public class UKPMR extends AppCompatActivity {
 
         mListView = (ListView) findViewById(R.id.list);
 
-        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Countries);
+        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Channels);
         mListView.setAdapter(myAdapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

@@ -17,7 +17,7 @@ public class USA40AMSSB extends AppCompatActivity {
      * Rows show in array order, and a row's position equals its index here. Labels such as the
      * Emergency or Calling tags are part of the text shown.
      */
-    String[] Countries = new String[] {
+    String[] Channels = new String[] {
             "Ch  1  -    26.965",
             "Ch  2  -    26.975",
             "Ch  3  -    26.985",
@@ -73,7 +73,7 @@ public class USA40AMSSB extends AppCompatActivity {
 
         mListView = (ListView) findViewById(R.id.list);
 
-        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Countries);
+        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Channels);
         mListView.setAdapter(myAdapter);
 
         // The handler is empty, so tapping a row has no effect.

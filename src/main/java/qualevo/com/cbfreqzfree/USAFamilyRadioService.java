@@ -18,7 +18,7 @@ public class USAFamilyRadioService extends AppCompatActivity {
      * frequency order: Ch 8 to Ch 14 are in the 467 MHz band and Ch 15 to Ch 22 lie between the
      * 462 MHz channels.
      */
-    String[] Countries = new String[] {
+    String[] Channels = new String[] {
             "Ch  1  -    462.5625",
             "Ch  2  -    462.5875",
             "Ch  3  -    462.6125",
@@ -53,7 +53,7 @@ public class USAFamilyRadioService extends AppCompatActivity {
 
         mListView = (ListView) findViewById(R.id.list);
 
-        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Countries);
+        ArrayAdapter<String> myAdapter = new ArrayAdapter<String>(this,android.R.layout.simple_list_item_1,Channels);
         mListView.setAdapter(myAdapter);
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

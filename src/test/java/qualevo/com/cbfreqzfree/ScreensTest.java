@@ -35,8 +35,12 @@ public class ScreensTest {
         return (AppCompatActivity) Robolectric.buildActivity(screen.asSubclass(AppCompatActivity.class)).setup().get();
     }
 
+    /** The screen's one String[] field, the list it shows. */
     static String[] rows(AppCompatActivity screen) throws Exception {
-        return (String[]) screen.getClass().getDeclaredField("Countries").get(screen);
+        for (java.lang.reflect.Field field : screen.getClass().getDeclaredFields()) {
+            if (field.getType() == String[].class) return (String[]) field.get(screen);
+        }
+        throw new AssertionError(screen.getClass().getSimpleName() + " has no list");
     }
 
     static String[] shown(AppCompatActivity screen) {
@@ -122,7 +126,7 @@ public class ScreensTest {
 
     @Test
     public void addedChartsFollowTheirChannelPlans() {
-        String[] poland = new Poland().Countries;
+        String[] poland = new Poland().Channels;
         assertEquals(40, poland.length);
         assertEquals("Ch  9  -    27.060 (Emergency)", poland[8]);
         assertEquals("Ch 19  -   27.180 (Road)", poland[18]);
@@ -130,24 +134,24 @@ public class ScreensTest {
         assertEquals("Ch 24  -   27.230", poland[23]);
         assertEquals("Ch 40  -   27.400", poland[39]);
 
-        String[] spain = new SPAIN().Countries, usa = new USA40AMSSB().Countries;
+        String[] spain = new SPAIN().Channels, usa = new USA40AMSSB().Channels;
         assertEquals(usa.length, spain.length);
         for (int i = 0; i < usa.length; i++) {
             assertEquals(usa[i].replaceFirst(" \\(.*", ""), spain[i]);
         }
 
-        String[] pmr = new UKPMR().Countries;
+        String[] pmr = new UKPMR().Channels;
         assertEquals(16, pmr.length);
         assertEquals("Ch  8  -    446.09375", pmr[7]);
         assertEquals("Ch 16  -   446.19375", pmr[15]);
 
-        String[] frs = new USAFamilyRadioService().Countries;
+        String[] frs = new USAFamilyRadioService().Channels;
         assertEquals(22, frs.length);
         assertEquals("Ch  8  -    467.5625", frs[7]);
         assertEquals("Ch 15  -   462.5500", frs[14]);
         assertEquals("Ch 22  -   462.7250", frs[21]);
 
-        String[] japan = new Japan().Countries;
+        String[] japan = new Japan().Channels;
         assertEquals(20, japan.length);
         assertEquals("Ch  9  -    422.3000", japan[8]);
         assertEquals("Ch 10  -   422.0500", japan[9]);
