@@ -411,7 +411,7 @@ public class CountryPrefix extends AppCompatActivity {
         // empty, so selecting a row changes nothing.
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adaptern, View view, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             }
 
         });

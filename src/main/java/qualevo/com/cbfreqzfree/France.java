@@ -91,7 +91,7 @@ public class France extends AppCompatActivity {
 
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adaptern, View view, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             }
 
         });

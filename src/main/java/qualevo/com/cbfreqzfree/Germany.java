@@ -126,7 +126,7 @@ public class Germany extends AppCompatActivity {
         // empty, so a tap has no effect.
         mListView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> adaptern, View view, int position, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
             }
 
         });
